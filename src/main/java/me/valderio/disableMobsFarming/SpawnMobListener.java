@@ -35,7 +35,7 @@ public class SpawnMobListener implements Listener {
     public void onMobFromSpawnerKill(EntityDeathEvent e){
         UUID mobId = e.getEntity().getUniqueId();
 
-        if(storeMobsId.contains(mobId)){
+        if(storeMobsId.remove(mobId)){
             // A death with no player killer keeps its experience and drops.
             if(e.getEntity().getKiller() instanceof Player){
                 Player p = e.getEntity().getKiller();
@@ -48,8 +48,6 @@ public class SpawnMobListener implements Listener {
                 if(!p.hasPermission("farming.itemsDrops.enable")){
                     e.getDrops().clear();
                 }
-
-                storeMobsId.remove(mobId);
             }
         }
     }

@@ -20,15 +20,15 @@ public class DisableMobsFarmingTest {
         death.drops.add("bone");
         death.droppedExp = 5;
         listener.onMobFromSpawnerKill(death);
-        return death.droppedExp + " exp, drops " + death.drops;
+        return death.droppedExp + " exp, drops " + death.drops + listener.storeMobsId;
     }
 
     @Test
     public void killDropsByPermission() {
-        assertEquals("5 exp, drops []", kill("SPAWNER", "farming.exp.enable"));
-        assertEquals("0 exp, drops [bone]", kill("SPAWNER", "farming.itemsDrops.enable"));
-        assertEquals("5 exp, drops [bone]", kill("NATURAL"));
-        assertEquals("5 exp, drops [bone]", kill("SPAWNER", (String[]) null));
+        assertEquals("5 exp, drops [][]", kill("SPAWNER", "farming.exp.enable"));
+        assertEquals("0 exp, drops [bone][]", kill("SPAWNER", "farming.itemsDrops.enable"));
+        assertEquals("5 exp, drops [bone][]", kill("NATURAL"));
+        assertEquals("5 exp, drops [bone][]", kill("SPAWNER", (String[]) null));
     }
 
     public static void main(String[] args) {
